@@ -15,7 +15,7 @@ public class PromosHttpClient {
 
     public static void init(){
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://api.example/promos/api/mawdoua/")
+                .baseUrl(System.getProperty("promos.url", "http://api.example/promos/api/mawdoua/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
          promosService = retrofit.create(PromosService.class);

@@ -1,0 +1,6 @@
+package com.dorrovik.racing_3d.crazyracer.domain;
+
+public class MainCategory {
+    public Integer id;
+    public String name;
+}
